@@ -1,0 +1,15 @@
+package com.dalteria.abhijit.airtable;
+
+public class AirtableData {
+    public static String ThirdActivity_AppUrl = "https://play.google.com/store/apps/details?id=com.example.firstapp";
+
+    public static String SecondActivity_ImageURL = "";
+
+    public static String ThirdActivity_ImageURL = "";
+
+    public static String SecondActivity_AppUrl = "https://play.google.com/store/apps/details?id=com.example.firstapp";
+
+    public static String TextRepeate_ImageURL = "";
+
+    public static String TextRepeate_AppUrl = "https://play.google.com/store/apps/details?id=com.example.secondapp";
+}
