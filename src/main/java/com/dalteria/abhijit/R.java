@@ -4,9 +4,9 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static int animation1 = 2130771980;
-        public static int animation2 = 2130771981;
-        public static int animation3 = 2130771982;
+        public static int animation1 = 2130837516;
+        public static int animation2 = 2130837517;
+        public static int animation3 = 2130837518;
 
         private anim() {}
     }
@@ -353,8 +353,12 @@ public final class R {
         public static int loadingAnimationView = 2131362165;
         public static int media_recycler_view = 2131362213;
         public static int menu_business_status = 2131362214;
+        public static int menu_business_videos = 2131362538;
+        public static int menu_flashlight = 2131362539;
+        public static int menu_image_slider = 2131362540;
         public static int menu_settings = 2131362215;
         public static int menu_status = 2131362216;
+        public static int menu_status_videos = 2131362537;
         public static int moreapp = 2131362226;
         public static int my_drawer_layout = 2131362252;
         public static int myads = 2131362253;

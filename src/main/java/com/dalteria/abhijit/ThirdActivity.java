@@ -102,9 +102,14 @@ public class ThirdActivity extends AppCompatActivity
                 // The flag limits the local fallback to once per activity instance, even if the
                 // banner fails to load again later.
                 if (!methodCalled) {
-                    // The container is made visible before myads() reveals one image inside it.
+                    // The container is made visible before one image inside it is revealed: the
+                    // remote promo when Airtable gave one, else a local one.
                     myads.setVisibility(View.VISIBLE);
-                    myads();
+                    if (!AirtableData.ThirdActivity_ImageURL.isEmpty()) {
+                        ShowAirtableAds();
+                    } else {
+                        myads();
+                    }
                     methodCalled = true;
                 }
             }
@@ -182,7 +187,7 @@ public class ThirdActivity extends AppCompatActivity
         six = findViewById(R.id.six);
         seven = findViewById(R.id.seven);
         eight = findViewById(R.id.eight);
-        nine = findViewById(R.id.eleven);
+        nine = findViewById(R.id.nine);
         ten = findViewById(R.id.ten);
         eleven = findViewById(R.id.eleven);
         twelbe = findViewById(R.id.twelve);
@@ -487,7 +492,7 @@ public class ThirdActivity extends AppCompatActivity
         }
         else if (title.equals("\u0639\u064a\u062f"))
         {
-            items = getResources().getStringArray(R.array.poetry22);
+            items = getResources().getStringArray(R.array.poetry23);
         }
         else if (title.equals("بے وفا"))
         {
@@ -1047,8 +1052,8 @@ public class ThirdActivity extends AppCompatActivity
 
         Random random = new Random();
 
-        // nextInt(15) returns 0 to 14, so randomNumber ranges from 1 to 15.
-        int randomNumber = random.nextInt(15) + 1;
+        // nextInt(16) returns 0 to 15, so randomNumber ranges from 1 to 16.
+        int randomNumber = random.nextInt(16) + 1;
 
         if (randomNumber == 1) {
             first.setVisibility(View.VISIBLE);

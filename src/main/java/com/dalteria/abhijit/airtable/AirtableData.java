@@ -1,6 +1,9 @@
 package com.dalteria.abhijit.airtable;
 
 public class AirtableData {
+    /** Where AirtableService is asked; a run or a test points it at this machine. */
+    public static String BASE_URL = "https://api.airtable.com/";
+
     public static String ThirdActivity_AppUrl = "https://play.google.com/store/apps/details?id=com.example.firstapp";
 
     public static String SecondActivity_ImageURL = "";

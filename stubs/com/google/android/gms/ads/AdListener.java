@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads (not served here): a banner's events.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+
+    public void onAdOpened() {}
+
+    public void onAdClicked() {}
+
+    public void onAdImpression() {}
+
+    public void onAdClosed() {}
+}
