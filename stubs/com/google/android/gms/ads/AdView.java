@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private AdListener adListener;
-    private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -22,13 +20,10 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
+    /** No ad is ever shown here, so the size and unit are not kept. */
+    public void setAdSize(AdSize adSize) {}
 
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    public void setAdUnitId(String adUnitId) {}
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
