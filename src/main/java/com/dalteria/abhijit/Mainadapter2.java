@@ -87,9 +87,9 @@ public class Mainadapter2 extends BaseAdapter {
             String titleNames = textview1.getText().toString();
             Intent i = new Intent(context, ThirdActivity.class);
             i.putExtra("title", titleNames);
-            // Both cells send the row index, not the item index, so the two titles in a row share
-            // the same TitlePosition.
-            i.putExtra("TitlePosition", "" + position);
+            // Both cells send the title's index in the whole title array, whatever the filter
+            // shows.
+            i.putExtra("TitlePosition", "" + Arrays.asList(title).indexOf(titleNames));
             context.startActivity(i);
         });
 
@@ -97,7 +97,7 @@ public class Mainadapter2 extends BaseAdapter {
             String titleNames = textview2.getText().toString();
             Intent i = new Intent(context, ThirdActivity.class);
             i.putExtra("title", titleNames);
-            i.putExtra("TitlePosition", "" + position);
+            i.putExtra("TitlePosition", "" + Arrays.asList(title).indexOf(titleNames));
             context.startActivity(i);
         });
 

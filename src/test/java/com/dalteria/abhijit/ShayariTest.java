@@ -80,15 +80,20 @@ public class ShayariTest {
     }
 
     @Test
-    public void tappingEitherCellOpensItsCategoryWithTheRow() {
+    public void tappingEitherCellOpensItsCategoryWithItsPositionInTheTitles() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ListView list = activity.findViewById(R.id.listview);
         View row = list.getAdapter().getView(1, null, list);
 
         row.findViewById(R.id.textview1).performClick();
-        assertCategoryStarted(activity, titles[2]);
+        assertCategoryStarted(activity, titles[2], "2");
         row.findViewById(R.id.textview2).performClick();
-        assertCategoryStarted(activity, titles[3]);
+        assertCategoryStarted(activity, titles[3], "3");
+
+        ((EditText) activity.findViewById(R.id.editText)).setText("wisdom");
+        Waits.waitFor(() -> list.getAdapter().getCount() == 1);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.textview1).performClick();
+        assertCategoryStarted(activity, titles[3], "3");
     }
 
     @Test
@@ -205,10 +210,10 @@ public class ShayariTest {
         return shown;
     }
 
-    private static void assertCategoryStarted(MainActivity activity, String title) {
+    private static void assertCategoryStarted(MainActivity activity, String title, String position) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThirdActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(title, started.getStringExtra("title"));
-        assertEquals("1", started.getStringExtra("TitlePosition"));
+        assertEquals(position, started.getStringExtra("TitlePosition"));
     }
 }
