@@ -103,19 +103,23 @@ public class TouchLightActivity extends AppCompatActivity {
             if (isBlinking) {
                 stopBlinkingFlashlight();
                 turnOnFlashlight();
-                Image_btnFlashlight.setImageResource(R.drawable.button_off);
+                Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
+                Image_btnToggleFlashlight2.setImageResource(R.drawable.button_off);
             } else {
+                // The image follows the torch's state, which a failed switch leaves unchanged.
                 if (isFlashlightOn) {
                     turnOffFlashlight();
-                    Image_btnFlashlight.setImageResource(R.drawable.button_off);
+                    Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
                 } else {
                     turnOnFlashlight();
-                    Image_btnFlashlight.setImageResource(R.drawable.button_on);
+                    Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
                 }
             }
         }
 
         private void startBlinkingFlashlight() {
+            // A tick still pending from an earlier start is dropped, so only one loop runs.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -129,6 +133,13 @@ public class TouchLightActivity extends AppCompatActivity {
                     }
                 }
             }, blinkInterval);
+        }
+
+        @Override
+        protected void onDestroy() {
+            // The blink loop ends with the screen; the torch keeps the state it has.
+            stopBlinkingFlashlight();
+            super.onDestroy();
         }
 
         private void stopBlinkingFlashlight() {

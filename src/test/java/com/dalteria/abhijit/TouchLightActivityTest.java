@@ -16,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class TouchLightActivityTest {
+    private ActivityController<TouchLightActivity> controller;
     private TouchLightActivity activity;
     private CameraManager cameras;
 
@@ -30,7 +32,8 @@ public class TouchLightActivityTest {
         cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         cameras.setTorchMode("0", false);
-        activity = Robolectric.setupActivity(TouchLightActivity.class);
+        controller = Robolectric.buildActivity(TouchLightActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -51,6 +54,16 @@ public class TouchLightActivityTest {
             before = torch();
         }
         press(R.id.btnToggleFlashlight);
+        wait(500);
+        assertEquals(before, torch());
+    }
+
+    @Test
+    public void closingTheScreenWhileBlinkingStopsTheBlinking() {
+        press(R.id.btnToggleFlashlight);
+        wait(100);
+        controller.pause().stop().destroy();
+        boolean before = torch();
         wait(500);
         assertEquals(before, torch());
     }
