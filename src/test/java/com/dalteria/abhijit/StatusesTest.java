@@ -1,15 +1,18 @@
 package com.dalteria.abhijit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteria.abhijit.airtable.AirtableData;
+import com.dalteria.abhijit.viewmodels.StatusViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,13 @@ public class StatusesTest {
 
         MainActivityTest.choose(activity, R.id.menu_business_status);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tempMediaText).getVisibility());
+
+        // A list that has left the screen no longer observes the activity's statuses.
+        MainActivityTest.choose(activity, R.id.home);
+        StatusViewModel statuses = new ViewModelProvider(activity).get(StatusViewModel.class);
+        assertFalse(statuses.getWhatsAppImagesLiveData().hasObservers());
+        assertFalse(statuses.getWhatsAppVideosLiveData().hasObservers());
+        assertFalse(statuses.getWhatsAppBusinessImagesLiveData().hasObservers());
     }
 
     private static void status(String folder, String... names) throws IOException {

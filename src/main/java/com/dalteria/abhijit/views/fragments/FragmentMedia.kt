@@ -54,7 +54,7 @@ class FragmentMedia : Fragment() {
                 // and the list is never filled.
                 when (bundle.getString("MEDIA_TYPE", "")) {
                     "com.whatsapp.images" -> {
-                        viewModel.whatsAppImagesLiveData.observe(requireActivity()) {
+                        viewModel.whatsAppImagesLiveData.observe(this@FragmentMedia) {
                             // Keeps the first item for each fileName, so two entries named a.jpg
                             // become one.
                             val modifiedList = it.distinctBy { i -> i.fileName }
@@ -72,7 +72,7 @@ class FragmentMedia : Fragment() {
                     }
 
                     "com.whatsapp.videos" -> {
-                        viewModel.whatsAppVideosLiveData.observe(requireActivity()) {
+                        viewModel.whatsAppVideosLiveData.observe(this@FragmentMedia) {
                             val modifiedList = it.distinctBy { i -> i.fileName }
                             adapter = MediaAdapter(ArrayList(modifiedList), requireActivity())
                             binding.mediaRecyclerView.adapter = adapter
@@ -84,7 +84,7 @@ class FragmentMedia : Fragment() {
                     }
 
                     "com.whatsapp.w4b.images" -> {
-                        viewModel.whatsAppBusinessImagesLiveData.observe(requireActivity()) {
+                        viewModel.whatsAppBusinessImagesLiveData.observe(this@FragmentMedia) {
                             val modifiedList = it.distinctBy { i -> i.fileName }
                             adapter = MediaAdapter(ArrayList(modifiedList), requireActivity())
                             binding.mediaRecyclerView.adapter = adapter
@@ -96,7 +96,7 @@ class FragmentMedia : Fragment() {
                     }
 
                     "com.whatsapp.w4b.videos" -> {
-                        viewModel.whatsAppBusinessVideosLiveData.observe(requireActivity()) {
+                        viewModel.whatsAppBusinessVideosLiveData.observe(this@FragmentMedia) {
                             val modifiedList = it.distinctBy { i -> i.fileName }
                             adapter = MediaAdapter(ArrayList(modifiedList), requireActivity())
                             binding.mediaRecyclerView.adapter = adapter
