@@ -103,18 +103,16 @@ public class TouchLightActivity extends AppCompatActivity {
             if (isBlinking) {
                 stopBlinkingFlashlight();
                 turnOnFlashlight();
-                Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
                 Image_btnToggleFlashlight2.setImageResource(R.drawable.button_off);
             } else {
-                // The image follows the torch's state, which a failed switch leaves unchanged.
                 if (isFlashlightOn) {
                     turnOffFlashlight();
-                    Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
                 } else {
                     turnOnFlashlight();
-                    Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
                 }
             }
+            // The image follows the torch's state, which a failed switch leaves unchanged.
+            Image_btnFlashlight.setImageResource(isFlashlightOn ? R.drawable.button_on : R.drawable.button_off);
         }
 
         private void startBlinkingFlashlight() {
