@@ -113,8 +113,8 @@ public class ThirdActivityAdapter extends RecyclerView.Adapter<ThirdActivityAdap
 
         public TestViewHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.last_view);
-            mAdView = (AdView) itemView.findViewById(R.id.adView);
+            text = itemView.findViewById(R.id.last_view);
+            mAdView = itemView.findViewById(R.id.adView);
 
 
         }
