@@ -35,9 +35,7 @@ public class ThirdActivityAdapter extends RecyclerView.Adapter<ThirdActivityAdap
     @Override
     public ThirdActivityAdapter.TestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.testlayout, parent, false);
-        ThirdActivityAdapter.TestViewHolder my = new ThirdActivityAdapter.TestViewHolder(view);
-
-        return my;
+        return new ThirdActivityAdapter.TestViewHolder(view);
     }
 
     @Override

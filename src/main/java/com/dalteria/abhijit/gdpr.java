@@ -33,9 +33,7 @@ public class gdpr {
                 .Builder()
                 .setTagForUnderAgeOfConsent(false)
                 .build();
-        // Kept in its own local so the lambdas below can capture it as effectively final.
-        ConsentInformation mConsentInformation = UserMessagingPlatform.getConsentInformation(actvity);
-        ConsentInformation consentInformation = mConsentInformation;
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(actvity);
         consentInformation.requestConsentInfoUpdate(
                 actvity,
                 params,
