@@ -872,9 +872,9 @@ public class ThirdActivity extends AppCompatActivity
             // Titles that match none of the branches above need a numeric "TitlePosition" extra.
             // parseInt throws on a missing or non-numeric value, and that exception is not caught
             // here.
-            int datePosition = Integer.parseInt(TitlePosition);
-            Log.e("TitlePosition",""+datePosition);
-            CheckContentPosition(title,datePosition);
+            int titlePosition = Integer.parseInt(TitlePosition);
+            Log.e("TitlePosition",""+titlePosition);
+            CheckContentPosition(title,titlePosition);
 
         }
 
@@ -921,7 +921,7 @@ public class ThirdActivity extends AppCompatActivity
          * Loads bengalishayari.json from assets and collects the "contents" of matching entries
          * into items. The file is read again on every call.
          */
-        private void JsonFileSecomd(String title,int datePosition)
+        private void JsonFileSecomd(String title,int startIndex)
     {
 
         Log.e("title",""+title);
@@ -945,10 +945,10 @@ public class ThirdActivity extends AppCompatActivity
 
             List<String> contentsList = new ArrayList<>();
 
-            // The scan starts at datePosition rather than 0, so every entry before that index is
+            // The scan starts at startIndex rather than 0, so every entry before that index is
             // skipped. It stops at the first object with no "category" key, so nothing after that
             // object is read.
-            for (int i = datePosition; i < jsonArray.length(); i++)
+            for (int i = startIndex; i < jsonArray.length(); i++)
             {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
@@ -958,7 +958,7 @@ public class ThirdActivity extends AppCompatActivity
                     Log.e("title",""+title);
                     // The match uses contains, not equals, so a key such as "Sad Shayari" also
                     // collects entries whose category only includes that text. An empty title
-                    // matches every category from datePosition to the stop point.
+                    // matches every category from startIndex to the stop point.
                     if (category.contains(title))
                     {
                         String contents = jsonObject.getString("contents");
@@ -986,7 +986,7 @@ public class ThirdActivity extends AppCompatActivity
 
     }
 
-    private void JsonFile(String title,int datePosition)
+    private void JsonFile(String title,int startIndex)
     {
 
         Log.e("title",""+title);
@@ -1007,9 +1007,9 @@ public class ThirdActivity extends AppCompatActivity
             List<String> contentsList = new ArrayList<>();
 
             // This scan has the same rules as the Bengali one. It skips indices before
-            // datePosition, breaks at the first object without "category", and matches the
+            // startIndex, breaks at the first object without "category", and matches the
             // category by substring.
-            for (int i = datePosition; i < jsonArray.length(); i++)
+            for (int i = startIndex; i < jsonArray.length(); i++)
             {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
