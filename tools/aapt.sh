@@ -5,8 +5,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/aar" "$T/gen" "$T/generated-sources/r"
-mkdir -p "$T/aar" "$T/gen" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
+rm -rf "$T/aar" "$T/generated-sources/r"
+mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 res_args=() packages=()
 for aar in "$T"/aars/*.aar; do
     name=$(basename "$aar" .aar)
@@ -29,11 +29,10 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
     -S src/main/res "${res_args[@]}" -A src/main/assets \
-    -I /usr/share/android-framework-res/framework-res.apk -J "$T/gen" \
+    -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
     --extra-packages "$extra" -F "$T/resources.ap_"
 # The committed R.java is the app's R; the libraries' R classes are compiled from what aapt wrote.
-rm "$T/gen/com/dalteria/abhijit/R.java"
-cp -r "$T/gen/." "$T/generated-sources/r/"
+rm "$T/generated-sources/r/com/dalteria/abhijit/R.java"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$PWD/$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
